@@ -12,7 +12,9 @@ import java.util.Map;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
 
 /**
  * Mutable content bean with two separate serialization paths. Hazelcast uses writeData and
@@ -1163,17 +1165,22 @@ public class Feature implements IdentifiedDataSerializable, Serializable,
 
 	
 	/**
-	 * Orders by hashCode only. Two objects with equal hash codes compare as 0 even when equals is
-	 * false, so a TreeSet or TreeMap keeps only one of them. The order means nothing beyond hash
-	 * value, and it shifts whenever any field or contained element changes. o must be non-null. It
-	 * can be of any type, since only its hashCode is used.
+	 * Orders by hashCode. An unequal Feature with the same hash code is told apart by the text of
+	 * its fields, so a TreeSet or TreeMap keeps both. The order means nothing beyond that, and it
+	 * shifts whenever any field or contained element changes. o must be non-null. It can be of any
+	 * type; one that is not a Feature is ordered by its hashCode alone.
 	 */
 	@Override
 	public int compareTo(Object o) {
 		// Integer.compare keeps the sign correct where subtraction would overflow. For example,
 		// 2_000_000_000 minus -2_000_000_000 exceeds Integer.MAX_VALUE and wraps to a negative
 		// result.
-		return Integer.compare(this.hashCode(), o.hashCode());
+		int byHash = Integer.compare(this.hashCode(), o.hashCode());
+		if (byHash != 0 || !(o instanceof Feature) || equals(o)) {
+			return byHash;
+		}
+		return ReflectionToStringBuilder.toString(this, ToStringStyle.NO_CLASS_NAME_STYLE)
+				.compareTo(ReflectionToStringBuilder.toString(o, ToStringStyle.NO_CLASS_NAME_STYLE));
 	}
 	
 	/**

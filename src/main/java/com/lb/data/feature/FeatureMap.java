@@ -4,6 +4,7 @@ import com.hazelcast.nio.ObjectDataInput;
 import com.hazelcast.nio.ObjectDataOutput;
 import com.hazelcast.nio.serialization.IdentifiedDataSerializable;
 import com.lb.data.serialization.FeatureDataSerializableFactory;
+import org.apache.commons.lang3.builder.CompareToBuilder;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -251,9 +252,10 @@ public class FeatureMap implements IdentifiedDataSerializable, Serializable, Com
 
     @Override
     public int compareTo(FeatureMap o) {
-        // Order follows hashCode alone. Two unequal maps whose hashes match compare as 0, and any
-        // setter call can change where a map sorts.
-        return Integer.compare(this.hashCode(), o.hashCode());
+        // Order follows hashCode; unequal maps whose hashes match are told apart by their fields, so
+        // only equal maps compare as 0. Any setter call can change where a map sorts.
+        int byHash = Integer.compare(this.hashCode(), o.hashCode());
+        return byHash != 0 ? byHash : CompareToBuilder.reflectionCompare(this, o);
     }
 
     @Override
