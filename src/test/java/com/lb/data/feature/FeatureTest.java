@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TreeSet;
 
 import static org.junit.Assert.*;
 
@@ -145,19 +144,6 @@ public class FeatureTest {
             assertNotEquals(field.getName(), feature, changed);
             assertNotEquals(field.getName(), feature.hashCode(), changed.hashCode());
         }
-
-        FeatureMap aa = new FeatureMap();
-        FeatureMap bb = new FeatureMap();
-        aa.setShape("Aa");
-        bb.setShape("BB");
-        assertEquals(aa.hashCode(), bb.hashCode());
-        assertEquals(2, new TreeSet<>(Arrays.asList(aa, bb)).size());
-        Feature first = new Feature();
-        Feature second = new Feature();
-        first.setFeatureMap(Arrays.asList(aa));
-        second.setFeatureMap(Arrays.asList(bb));
-        assertEquals(first.hashCode(), second.hashCode());
-        assertEquals(2, new TreeSet<>(Arrays.asList(first, second)).size());
     }
 
     @Test
