@@ -3,6 +3,7 @@ package com.lb.data.feature;
 import com.hazelcast.nio.ObjectDataInput;
 import com.hazelcast.nio.ObjectDataOutput;
 import com.hazelcast.nio.serialization.IdentifiedDataSerializable;
+import com.lb.data.serialization.FeatureDataSerializableFactory;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -1184,22 +1185,22 @@ public class Feature implements IdentifiedDataSerializable, Serializable,
 	}
 	
 	/**
-	 * The factory id and class id together name this type in a Hazelcast stream. The pair (1, 1)
-	 * must match what the registered DataSerializableFactory builds Feature for. It must stay
-	 * fixed while any member or stored entry still holds data written with it.
+	 * The factory id and class id together name this type in a Hazelcast stream. The pair
+	 * (ID, FEATURE) must match what the registered DataSerializableFactory builds Feature for. It
+	 * must stay fixed while any member or stored entry still holds data written with it.
 	 */
 	@Override
 	public int getFactoryId() {
-		return 1;
+		return FeatureDataSerializableFactory.ID;
 	}
 
 	/**
-	 * Class id inside factory 1. If another class in the same factory also used 1, the reader
+	 * Class id inside the factory. If another class in the same factory also used it, the reader
 	 * would build the wrong type for one of them.
 	 */
 	@Override
 	public int getId() {
-		return 1;
+		return FeatureDataSerializableFactory.FEATURE;
 	}
 
 	/**
